@@ -43,8 +43,7 @@ public final class StringDecryptor {
 
     // Base64-decodes the input, then decrypts the resulting bytes into a string.
     private static String decryptString(String string) {
-        byte[] bs = Base64.decode(string, Base64.DEFAULT);
-        return new String(ByteDecryptor.decrypt(bs));
+        return new String(ByteDecryptor.decrypt(Base64.decode(string, Base64.DEFAULT)));
     }
     public static String stringA;
     public static String stringB;
